@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.thedungeonsmod.block.BrowBricksBlockBlock;
-import net.mcreator.thedungeonsmod.block.BrownBricksStairBlock;
 import net.mcreator.thedungeonsmod.block.ForceBlock2Block;
 import net.mcreator.thedungeonsmod.block.GrayBricksBlockBlock;
 import net.mcreator.thedungeonsmod.block.MossyGrayBricksBlockBlock;
@@ -57,7 +56,7 @@ public class DungeonsExample {
 
 		ItemStack golden = new ItemStack(GoldenChangerToolItem.block, 1);
 		rightClick(golden, world, player, GrayBricksBlockBlock.block, 3, Direction.EAST);
-		rightClick(golden, world, player, BrownBricksStairBlock.block, 2, Direction.WEST);
+		rightClick(golden, world, player, BrowBricksBlockBlock.block, 3, Direction.WEST);
 		rightClick(golden, world, player, MossyGrayBricksBlockBlock.block, 3, Direction.UP);
 
 		for (Entity entity : new Entity[] {new LivingEntity(world, "Zombie"), new Entity(world, "Arrow")}) {

@@ -7,7 +7,7 @@ import net.minecraft.util.Direction;
 public class StairsBlock extends Block {
 	public static final DirectionProperty FACING = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
-	public StairsBlock(Block.Properties properties) {
+	protected StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
 	}
 

@@ -132,10 +132,10 @@ class ThedungeonsmodModTest {
 		assertEquals(Direction.EAST, stairs.get(StairsBlock.FACING));
 		assertSame(GrayBrickSlabBlock.block, click(tool, Direction.EAST).func_177230_c());
 		assertSame(GrayBricksBlockBlock.block, click(tool, Direction.EAST).func_177230_c());
-		assertEquals(List.of(BrownbBricksSlabBlock.block, BrowBricksBlockBlock.block), clicks(tool, BrownBricksStairBlock.block, 2, Direction.EAST));
+		assertEquals(List.of(BrownBricksStairBlock.block, BrownbBricksSlabBlock.block, BrowBricksBlockBlock.block), clicks(tool, BrowBricksBlockBlock.block, 3, Direction.EAST));
 		assertEquals(List.of(MossyGrayBricksStairBlock.block, MossyGrayBricksSlabBlock.block, MossyGrayBricksBlockBlock.block), clicks(tool, MossyGrayBricksBlockBlock.block, 3, Direction.EAST));
-		assertEquals(8, tool.getDamage());
-		assertEquals(Collections.nCopies(8, "playsound minecraft:block.anvil.use block Dev"), commands());
+		assertEquals(9, tool.getDamage());
+		assertEquals(Collections.nCopies(9, "playsound minecraft:block.anvil.use block @a"), commands());
 	}
 
 	@Test

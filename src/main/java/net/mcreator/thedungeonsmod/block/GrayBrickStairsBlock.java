@@ -21,7 +21,7 @@ public class GrayBrickStairsBlock extends ThedungeonsmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new StairsBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)).setRegistryName("gray_brick_stairs"));
+		elements.blocks.add(() -> new StairsBlock(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)) {}.setRegistryName("gray_brick_stairs"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DungeonsTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 }

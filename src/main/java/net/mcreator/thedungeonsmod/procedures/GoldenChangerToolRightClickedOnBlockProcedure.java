@@ -120,7 +120,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -161,7 +161,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -201,7 +201,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -229,7 +229,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(
@@ -270,7 +270,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(
@@ -311,7 +311,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(
@@ -352,7 +352,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(
@@ -393,7 +393,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(
@@ -415,7 +415,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) y,
 		                                                (int) z)))
 		                 .func_177230_c()) ==
-		            MossyGrayBricksBlockBlock.block.func_176223_P()
+		            BrowBricksBlockBlock.block.func_176223_P()
 		                .func_177230_c())) {
 			{
 				ItemStack _stktoremove = itemstack;
@@ -434,12 +434,12 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(
 			    new BlockPos((int) x, (int) y, (int) z),
-			    MossyGrayBricksStairBlock.block.func_176223_P(), 3);
+			    BrownBricksStairBlock.block.func_176223_P(), 3);
 			try {
 				BlockState _bs =
 				    world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -475,7 +475,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 					        _ent.func_195051_bN()
 					            .func_197031_a()
 					            .func_197033_a(4),
-					        "playsound minecraft:block.anvil.use block Dev");
+					        "playsound minecraft:block.anvil.use block @a");
 				}
 			}
 			world.func_180501_a(
