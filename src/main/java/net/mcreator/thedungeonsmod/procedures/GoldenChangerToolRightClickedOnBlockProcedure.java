@@ -30,7 +30,7 @@ class GoldenChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEle
 	}
 
 	public static
-	    void executeProcedure(java.util.Map<String, Object> dependencies) {
+	    void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("direction") == null) {
 			if (!dependencies.containsKey("direction")) {
 				System.err.println("Failed to load dependency direction for "

@@ -18,7 +18,7 @@ class PoisonMobplayerCollidesBlockProcedure
 	}
 
 	public static
-	    void executeProcedure(java.util.Map<String, Object> dependencies) {
+	    void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity")) {
 				System.err.println(
