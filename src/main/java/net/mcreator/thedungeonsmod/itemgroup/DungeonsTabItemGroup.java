@@ -21,7 +21,7 @@ public class DungeonsTabItemGroup extends ThedungeonsmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrayBricksBlockBlock.block, (int) (1));
+				return new ItemStack(GrayBricksBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class ChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == GrayBricksBlockBlock.block.func_176223_P().func_177230_c()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -73,7 +73,7 @@ public class ChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MossyGrayBricksBlockBlock.block.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MossyGrayBricksBlockBlock.block.func_176223_P().func_177230_c()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -86,7 +86,7 @@ public class ChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DestroyedGrayBricksBlockBlock.block.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DestroyedGrayBricksBlockBlock.block.func_176223_P().func_177230_c()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -99,7 +99,7 @@ public class ChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GrayBricksBlockBlock.block.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == ForceBlock2Block.block.func_176223_P().func_177230_c()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -112,7 +112,7 @@ public class ChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ForceBlockBlock.block.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == ForceBlockBlock.block.func_176223_P().func_177230_c()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -125,7 +125,7 @@ public class ChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ForceBlock2Block.block.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BrowBricksBlockBlock.block.func_176223_P().func_177230_c()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -138,7 +138,7 @@ public class ChangerToolRightClickedOnBlockProcedure extends ThedungeonsmodModEl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MossyBrowBlockBlock.block.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MossyBrowBlockBlock.block.func_176223_P().func_177230_c()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
